@@ -1,0 +1,154 @@
+package com.ObneVex.Game.npcBt_new;
+
+import com.ObneVex.tt;
+import com.ObneVex.Game.HitObject_new;
+import com.ObneVex.Game.playerBt_new.playerBtBase;
+import com.ObneVex.Game.player_new.playerBase;
+import com.ObneVex.tp;
+import com.t3.t3opengl.Image;
+import com.t3.t3opengl.MainGame;
+import com.t3.t3opengl.T3Math;
+import com.t3.t3opengl.t3;
+import com.t3.t3window.Graphics;
+
+/**
+ * Bullet aimed at the player's position at spawn time; it does not track the player afterward.
+ */
+public class npcBt1_angleToPlayer extends npcBtBase{
+
+	float DAM;
+	boolean couldBeBit;//是否是可碰撞子弹
+	
+	float size;
+	
+	float angle;//子弹的角度
+	float vx;//S-x坐标的增量
+	float vy;//S-y坐标的增量
+	float va;//速度乘数
+	
+	
+	
+	public npcBt1_angleToPlayer(Image _im, float _x,float _y, float _v,float _size, float _DAM,boolean _couldBeBit,float _typeOfBt) {
+		hp = 1;
+		im = _im;
+		x = _x;
+		y = _y;
+		DAM = _DAM;
+		couldBeBit = _couldBeBit;
+		size = _size;
+		
+		//朝向玩家的角度
+		angle = -T3Math.getAngle(x, y, tt.playerX, tt.playerY) - 90;
+		
+		vx = -(float) (Math.sin(T3Math.DegToRad(angle))) * _v ;
+		vy = (float)(Math.cos(T3Math.DegToRad(angle))) * _v ;
+		
+		// Unlike the other bullets, the hit box is not scaled by size.
+		hitW = (float)im.getWidth()*0.7f;
+		hitH = (float)im.getWidth()*0.7f;
+		
+		// Starts at three times normal speed and slows toward 1x by 0.01 per ms of frame time,
+		// e.g. about 200 ms at 1 ms per unit to reach normal speed.
+		va = 3;
+		
+		typeOfBt = _typeOfBt;
+		// Sets the bullet's own type to tp.playerBt1.
+		type = tp.playerBt1;
+	}
+
+	public void paint(Graphics g) {
+		
+		g.drawImagef(im, x, y, 0.5f, 0.5f, size, size, angle, -1);
+	}
+
+	public void upDate() {
+		
+		x += (vx *va);
+		y += (vy *va);
+		
+		if (va > 1) {
+			va -= 0.01f * MainGame.lastTime();;
+		}else {
+			va = 1;
+		}
+		
+		// These listed images spin 2 degrees per frame; the spin affects drawing only.
+		if (im == t3.image("npcBt100")||im == t3.image("npcBt101")
+				||im == t3.image("npcBt103")||im == t3.image("npcBt105")
+				||im == t3.image("npcBt106")) {
+			angle += 2;
+		}
+		
+		// There is no top bound here, so a bullet aimed upward is removed only at the sides.
+		if (x > 800 + im.getWidth() / 2.0f || x <= -im.getWidth() / 2.0f) {
+			hp = 0;
+		}
+		if(y >= tt.groundY - im.getHeight()/2.0f * size)
+		{
+			hp = 0;
+			//添加地面爆炸效果
+			tt.effectbehindmng.create(2, t3.image("effect_danKeng"), x, tt.groundY, 0,0);
+			tt.effectmng.create(8, x, tt.groundY+10, 0);
+		}
+		
+	}
+
+	public boolean hitCheck(HitObject_new obj) {
+		boolean hit = true;
+		
+		if (obj.type == tp.player1) {
+			
+			playerBase spr = (playerBase)obj;
+			
+			if (hitPlayer(spr)) {
+				
+				hp = 0;
+				
+				tt.playerHp -= DAM;
+				
+				return hit;
+			}
+		}
+		
+		if (obj.type == tp.playerBt_huiXuan) {
+			
+			playerBtBase spr = (playerBtBase) obj;
+			
+			if (hitPlayerBt(spr)) {
+				hp = 0;
+				
+				tt.effectmng.create(12, x, y, 0);
+				return hit;
+			}
+		}
+		
+		//只有能碰撞的子弹类型才会与player的子弹碰撞
+		if (couldBeBit && obj.type == tp.playerBt1) {
+			
+			playerBtBase spr = (playerBtBase) obj;
+			
+			if (hitPlayerBt(spr)) {
+				
+				//子弹相互摧毁
+				spr.hp = 0;
+				hp = 0;
+				return hit;
+			}
+		}
+		
+		return false;
+	}
+	
+	public boolean hitPlayer(playerBase spr)
+	{
+		return Math.abs(x - tt.playerX)< (playerBase.hitW + hitW) / 2 
+				&&Math.abs(y - tt.playerY)< (playerBase.hitH + hitH) / 2 ;
+	}
+	public boolean hitPlayerBt(playerBtBase spr)
+	{
+        //按矩形碰撞
+    	return Math.abs(x - spr.x)< (spr.hitW + hitW) / 2 
+    			&&Math.abs(y - spr.y)< (spr.hitH + hitH) / 2 ;
+	}
+
+}

@@ -1,0 +1,113 @@
+package com.ObneVex.Game.npcBt_new;
+
+import com.ObneVex.tt;
+import com.ObneVex.Game.HitObject_new;
+import com.ObneVex.Game.playerBt_new.playerBtBase;
+import com.ObneVex.Game.player_new.playerBase;
+import com.ObneVex.tp;
+import com.t3.t3opengl.Image;
+import com.t3.t3opengl.T3Math;
+import com.t3.t3opengl.t3;
+import com.t3.t3window.Graphics;
+
+/**
+ * Bullet that brakes almost to zero, then keeps braking from a fixed step.
+ */
+public class shiYan_TEXT17_ extends npcBtBase{	
+	int times;
+	float angle,v,radians,vx,vy,tempSubSpd,tempSubSpd2;
+
+	public shiYan_TEXT17_(Image _im,float _x,float _y,float _angle,float _v,float _typeOfBt){
+		super();
+		hp=1f;
+		times=0;
+		x=_x;y=_y;
+		angle=_angle;v=_v;
+		im=_im;
+
+		radians=T3Math.DegToRad(angle);
+		vx=-(float)Math.sin(radians)*v;
+		vy=(float)Math.cos(radians)*v;
+
+		// Applied on frames 1 to 49 (49 steps), so v ends at 0.0001+(v0-0.0001)/50. For v0=10,
+		// that is about 0.2.
+		tempSubSpd=(v-0.0001f)/50f;
+		// Computed from the starting v. Frames 50 to 149 subtract v0-5 in total. For v0=10, v ends
+		// near -4.8 and the bullet travels backwards. For v0 below 5 the step is negative and v
+		// rises.
+		tempSubSpd2=(v-5f)/100f;
+
+		typeOfBt=_typeOfBt;
+
+		type=tp.playerBt1;
+	}
+
+	public void paint(Graphics g) {
+		g.drawImagef(im, x, y, 0.5f, 0.5f, 1.0f, 1.0f, angle, 0xffffffff);
+	}
+	public void upDate() {
+		times++;
+		if(times<50){
+			v-=tempSubSpd;
+			vx=-(float)Math.sin(radians)*v;
+			vy=(float)Math.cos(radians)*v;
+		}else if(times<150){
+			v-=tempSubSpd2;
+			vx=-(float)Math.sin(radians)*v;
+			vy=(float)Math.cos(radians)*v;
+		}
+		
+		x+=vx;
+		y+=vy;
+		// No bottom-edge check, because the ground test removes downward bullets.
+		if(x>800f+im.getWidth()/2f||x<=-im.getWidth()/2f||y<-im.getHeight()/2f){
+			hp=0f;
+		}
+		if(y>=tt.groundY-im.getHeight()/2f){
+			hp=0f;
+			// Effects are placed at ground level, not at y.
+			tt.effectbehindmng.create(2,t3.image("effect_danKeng"), x, tt.groundY, 0f, 0f);
+			tt.effectmng.create(8, x, tt.groundY+10f, 0f);
+		}
+	}
+	/**
+	 * A player hit takes exactly one point of tt.playerHp.
+	 */
+	public boolean hitCheck(HitObject_new obj) {
+		if(obj.type==tp.player1){
+			playerBase spr=(playerBase)obj;
+			if(hitPlayer(spr)){
+				hp=0f;
+				tt.playerHp--;
+				return true;
+			}
+		}
+		if(obj.type==tp.playerBt_huiXuan){
+			playerBtBase spr=(playerBtBase)obj;
+			if(hitPlayerBt(spr)){
+				hp=0f;
+				tt.effectmng.create(12, x,y, 0f);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public boolean hitPlayer(playerBase spr){
+		if(Math.abs(x-tt.playerX)<(playerBase.hitW+hitW)/2f
+				&&Math.abs(y-tt.playerY)<(playerBase.hitH+hitH)/2f){
+			return true;
+		}else{
+			return false;
+		}
+	}
+	public boolean hitPlayerBt(playerBtBase spr){
+		if( Math.abs(x-spr.x)<(spr.hitW+hitW)/2f
+				&&Math.abs(y-spr.y)<(spr.hitH+hitH)/2f){
+			return true;
+		}else{
+			return false;
+		}
+	}
+
+}

@@ -1,0 +1,146 @@
+package com.ObneVex.Game.npc_new;
+
+import com.ObneVex.Game.HitObject_new;
+import com.ObneVex.Game.im_new.npcIm;
+import com.ObneVex.Game.playerBt_new.playerBtBase;
+import com.ObneVex.tp;
+import com.ObneVex.tt;
+import com.t3.t3opengl.T3Math;
+
+/**
+ * Small formation plane that starts at angle 30 and curves as it flies toward x = 400.
+ */
+public class npc10_xiaoFeiJi1 extends NpcBase {
+	
+	float 	yuanX;
+	float 	type_;
+	float 	angle;
+	float 	speed;
+	float 	vy;
+	float 	vx;
+	
+	public npc10_xiaoFeiJi1(float _x,float _y,float _type){
+		hp = tt.hpNumOfGuoChangNpc*tt.times;
+		
+		x		= _x;
+		yuanX	= x;
+		y		= _y;
+		type_	= _type;
+		angle	= 30;
+		if(type_==0){
+			im = npcIm.npc_xiaoFeiJi1;
+		}
+		else if(type_==1){
+			im = npcIm.npc_xiaoFeiJi2;
+		}
+		else if(type_==2){
+			im = npcIm.npc_xiaoFeiJi3;
+		}
+
+		speed 	= 3.5f;
+		// Angle 0 points straight down (+y), and a positive angle moves to the left (negative x).
+		vy		= (float)(Math.cos(T3Math.DegToRad(angle)))*speed;
+		vx		= -(float)(Math.sin(T3Math.DegToRad(angle)))*speed;
+		small 	= true;
+		hitW = im.getWidth()*0.7f;
+		hitH = im.getHeight()*0.7f;
+		isZhenLieSmallPlane = true;
+			
+	}
+	
+	@Override
+	public void paint(com.t3.t3window.Graphics g) {
+		g.drawImagef(im, x, y, 0.5f, 0.5f, 1, 1, angle, -1);
+	}
+
+	@Override
+	public void upDate() {
+		
+		// Moves with the velocity from the previous frame, then recomputes it for the next frame.
+		x += vx*jianSuRate;
+		y += vy*jianSuRate;
+		
+		vy		= (float)(Math.cos(T3Math.DegToRad(angle)))*speed;
+		vx		= -(float)(Math.sin(T3Math.DegToRad(angle)))*speed;
+	
+		// turn from 30 degrees by up to 120 degrees while flying towards x = 400
+		angle = 30+(120f/((yuanX-400)*2))*(yuanX-x);
+		// It is removed only once it is back in the left half and above the top of the screen.
+		if(x<400&&y<=-im.getHeight()/2){
+			hp = 0;
+		}
+	}
+	
+
+
+	@Override
+	public void createBt() {
+		
+	}
+
+
+	
+	@Override
+	public boolean hitCheck(HitObject_new obj) {
+		if(obj.type==tp.playerBt1){
+			playerBtBase spr = (playerBtBase)obj;
+			if(hitPlayerBt(spr)){
+				spr.hp = 0;
+				
+				// Normal and huiXuan shots only do damage once y>=50, so planes near the top edge
+				// cannot be shot down.
+				if(y>=50){
+					hp -= tt.hurtOfPlayerBt_normal;
+				}
+				return true;
+			}
+		}
+		if(obj.type==tp.player3MainBt_daoRen){
+			playerBtBase spr = (playerBtBase)obj;
+			if(hitPlayerBt(spr)){
+				
+				if(!hadBeHurtByDaoRen){
+					
+					hadBeHurtByDaoRen = true;
+					hp -= tt.hurtHpOf_daoRen;
+				
+					tt.effectmng.create(18, x, y, hitW);
+				}
+				
+				return true;
+			}
+		}
+		if(obj.type==tp.playerBt_huiXuan){
+			playerBtBase spr = (playerBtBase)obj;
+			if(hitPlayerBt(spr) && !hadBeHurt){
+				hadBeHurt = true;
+				tt.effectmng.create(1, x, y, typeOfNpc);
+				
+				if(y>=50){
+					hp -= tt.hurtOfPlayerBt_huiXuan;
+				}
+				return true;
+			}
+		}
+		if(obj.type==tp.playerBt_chongJiDan){
+			playerBtBase spr = (playerBtBase)obj;
+			if(hitPlayerBt(spr)){
+				spr.hp = 0;
+				tt.effectmng.create(15, spr.x, spr.y, 0);
+				hp -= tt.hurtHpOf_chongJiDan;
+				return true;
+			}
+		}
+		return false;
+	}
+	
+	public boolean hitPlayerBt(playerBtBase spr){
+
+		if( (Math.abs(x-spr.x)<(spr.hitW+hitW)/2) && (Math.abs(y-spr.y)<(spr.hitH+hitH)/2)){
+			return true;
+		}
+		else {
+			return false;
+		}
+	}
+}

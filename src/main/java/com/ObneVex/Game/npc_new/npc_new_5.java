@@ -1,0 +1,171 @@
+package com.ObneVex.Game.npc_new;
+
+import com.ObneVex.Game.HitObject_new;
+import com.ObneVex.Game.playerBt_new.playerBtBase;
+import com.ObneVex.tp;
+import com.ObneVex.tt;
+import com.t3.t3opengl.Image;
+import com.t3.t3opengl.MainGame;
+import com.t3.t3opengl.T3Math;
+import com.t3.t3window.Graphics;
+
+/**
+ * 沿原有角度飞行，一段时间后停住，再以目标角度飞离
+ * 被击毁时掉落道具，触地时血为0并留下特效
+ */
+public class npc_new_5 extends NpcBase {
+	/**
+	 * Set as angle on the first on-screen frame; before that angle 90 moves it toward -x.
+	 */
+	float yuanAngle;//物体原有的朝向的角度
+	float targetAngle;//物体停住后以该角度飞离
+	/**
+	 * Counts only on-screen frames, so the 60, 100 and 180 marks start when the ship appears.
+	 */
+	int times;
+	float anglePaint;
+	float vx, vy, v,radians,angle;
+
+	public npc_new_5(Image _im, float _x, float _y, float _targetAngle, float _angle) {
+		hp = tt.hpNumOfGuoChangNpc * tt.times;
+		x = _x;
+		y = _y;
+
+		guoChang = true;
+		im = _im;
+		hitW = im.getWidth() * 0.6f;
+		hitH = im.getHeight() * 0.6f;
+		angle = 90;
+		yuanAngle = _angle;
+		targetAngle = _targetAngle;
+		v = 4;
+		
+	}
+
+	@Override
+	public void paint(Graphics g) {
+		g.drawImagef(im, x, y, 0.5f, 0.5f, 1f, 1f, anglePaint, -1);
+	}
+
+	@Override
+	public void upDate() {
+		if (x > 0 && x < 800 && y > 0 && y < 480) {
+			times++;
+		}
+		
+		if(times == 1){
+			angle = yuanAngle;
+		}
+
+		
+		// Hovers in place for frames 60 to 99.
+		if(times == 60){
+			v = 0;
+		}
+		else if(times == 100){
+			// Speed goes back to 4 and falls again from frame 101, so it leaves slowly.
+			angle = targetAngle;
+			
+			//进行复位
+			v = 4;
+		}
+		else if(times > 100 && times < 180){
+			if(v > 0){
+				// 0.003 per millisecond; a 16 ms frame takes off about 0.05, and speed can end
+				// slightly below 0.
+				v -= MainGame.lastTime() * 0.003f;
+			}
+		}
+		else if(times > 180){//恢复速度
+			if(v < 4){
+				// Speeds back up to about 4, passing it by at most one step.
+				v += MainGame.lastTime() * 0.003f;
+			}
+		}
+		
+
+		anglePaint += 10;
+
+		radians = T3Math.DegToRad(angle);
+		vx = -(float) java.lang.Math.sin(radians) * v;
+		vy = (float) java.lang.Math.cos(radians) * v;
+		x += vx;
+		y += vy;
+
+		// 消失
+		if (times > 0 && (x < 0 || x > 800 || y < 0 || y > 480)) {
+			hp = 0;
+		}
+		// 血<=0后掉落道具
+		if (hp <= 0 && x > 0 && x < 800 && y > 0 && y < tt.groundY) {
+			tt.propmng.Create(2, x, y);
+			
+			tt.effectmng.create(5, x, y, -0.5f);
+		}
+		// 触地血为0
+		else if (y >= tt.groundY) {
+			// Reaching the ground always kills the ship and leaves the wreck effect, but drops no
+			// item.
+			hp = 0;
+			tt.effectbehindmng.create(5, im, x, y, 1f, anglePaint);
+		}
+	}
+
+	@Override
+	public void createBt() {
+	}
+
+	@Override
+	public boolean hitCheck(HitObject_new obj) {
+		boolean hit = true;
+		if (obj.type == tp.playerBt1) {
+			playerBtBase spr = (playerBtBase) obj;
+			if (hitPlayerBt(spr)) {
+				spr.hp = 0;
+				hp -= tt.hurtOfPlayerBt_normal;
+				return hit;
+			}
+		}
+		if (obj.type == tp.player3MainBt_daoRen) {
+			playerBtBase spr = (playerBtBase) obj;
+			if (hitPlayerBt(spr)) {
+				if (!hadBeHurtByDaoRen) {
+					hp -= tt.hurtHpOf_daoRen;
+					tt.effectmng.create(18, x, y, hitW);
+					hadBeHurtByDaoRen = true;
+				}
+				return hit;
+			}
+		}
+		if (obj.type == tp.playerBt_huiXuan) {
+			playerBtBase spr = (playerBtBase) obj;
+			if (hitPlayerBt(spr)) {
+				if (!hadBeHurt) {
+					hadBeHurt = true;
+					tt.effectmng.create(1, x, y, typeOfNpc);
+					hp -= tt.hurtOfPlayerBt_huiXuan;
+				}
+				return hit;
+			}
+		}
+		if (obj.type == tp.playerBt_chongJiDan) {
+			playerBtBase spr = (playerBtBase) obj;
+			if (hitPlayerBt(spr)) {
+				spr.hp = 0;
+				tt.effectmng.create(15, spr.x, spr.y, 0);
+				hp -= tt.hurtHpOf_chongJiDan;
+				return hit;
+			}
+		}
+
+		return false;
+	}
+
+	public boolean hitPlayerBt(playerBtBase spr) {
+		if (Math.abs(this.x - spr.x) < (spr.hitW + this.hitW) / 2 && Math.abs(this.y - spr.y) < (spr.hitH + this.hitH) / 2) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -109,6 +109,12 @@ public class Main extends MainGame {
 			tt.lvOfPlayer1=date.getInt("tt.lvOfPlayer1",tt.lvOfPlayer1);
 			tt.lvOfPlayer2=date.getInt("tt.lvOfPlayer2",tt.lvOfPlayer2);
 			tt.lvOfPlayer3=date.getInt("tt.lvOfPlayer3",tt.lvOfPlayer3);
+			tt.lvOfPlayer1HP=date.getInt("tt.lvOfPlayer1HP",tt.lvOfPlayer1HP);
+			tt.lvOfPlayer2HP=date.getInt("tt.lvOfPlayer2HP",tt.lvOfPlayer2HP);
+			tt.lvOfPlayer3HP=date.getInt("tt.lvOfPlayer3HP",tt.lvOfPlayer3HP);
+			tt.lvOfPlayer1Speed=date.getInt("tt.lvOfPlayer1Speed",tt.lvOfPlayer1Speed);
+			tt.lvOfPlayer2Speed=date.getInt("tt.lvOfPlayer2Speed",tt.lvOfPlayer2Speed);
+			tt.lvOfPlayer3Speed=date.getInt("tt.lvOfPlayer3Speed",tt.lvOfPlayer3Speed);
 			tt.hadBuyLiBao1=date.getBoolean("tt.hadBuyLiBao1",tt.hadBuyLiBao1);
 			tt.hadBuyLiBao2=date.getBoolean("tt.hadBuyLiBao2",tt.hadBuyLiBao2);
 			tt.hadBuyLiBao3=date.getBoolean("tt.hadBuyLiBao3",tt.hadBuyLiBao3);
@@ -231,6 +237,7 @@ public class Main extends MainGame {
 			t3.sceneMgr.addScene(new liBao_free("liBao_free"), true);
 			
 			t3.sceneMgr.addScene(new zhiYin("zhiYin"), true);
+			t3.sceneMgr.getScene("title").show(false);
 			
 			
 

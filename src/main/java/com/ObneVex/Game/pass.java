@@ -564,12 +564,12 @@ public class pass {
 								if (tt.zhiYin != true) {
 									if (tt.zhiYin != true) {
 										// A stage unlocks the next one only when it is the highest
-										// one unlocked so far. The count is capped at 18 and saved
+										// one unlocked so far. The count is capped at 16 and saved
 										// through Main.date. The tutorial never changes it.
 										if (tt.guanKa == tt.jieSuoNum) {
 											tt.jieSuoNum++;
-											if (tt.jieSuoNum > 18) {
-												tt.jieSuoNum = 18;
+											if (tt.jieSuoNum > 16) {
+												tt.jieSuoNum = 16;
 											}
 											Main.date.fastPutInt("tt.jieSuoNum", tt.jieSuoNum);
 										}

@@ -9,6 +9,7 @@ import com.ObneVex.Layer.bgLayer_front_new;
 import com.ObneVex.Layer.bgLayer_mid_new;
 import com.ObneVex.Layer.bgLayer_new;
 import com.ObneVex.Layer.effectBehindLayer_new;
+import com.ObneVex.Layer.game_cover_new;
 import com.ObneVex.Layer.npcBtLayer_new;
 import com.ObneVex.Layer.npcLayer_new;
 import com.ObneVex.Layer.playerBtLayer_new;
@@ -109,6 +110,7 @@ public class Game_new extends Scene {
 		
 		effectlayer= new EffectLayer_new(0, 0,800, 480, 0,0);
 		addChild(effectlayer);
+		addChild(new game_cover_new(0, 0,800, 480, 0,0));
 		
 		uiLayer= new UILayer_new(0, 0,800, 480, 0,0);
 		addChild(uiLayer);

@@ -1784,8 +1784,8 @@ public class choosePlayer_new extends Scene {
     }
 
     /**
-     * Starting a new game resets pause and special flags, clears the field, computes stage values,
-     * switches scene and then creates the player and background, in that order.
+     * Starting a new game resets pause and special flags, clears the field, computes stage values
+     * and creates the player, switches scene and then creates the background, in that order.
      */
     public void gotoGame() {
         // Mid-game, this returns to the running game and rebuilds only the player with the newly
@@ -1815,7 +1815,6 @@ public class choosePlayer_new extends Scene {
             tt.clearAll();
             getPlayerAndPlayerLv();
             gotoScene("game", false);
-            tt.playermng.create(tt.playerType);
             // Each background covers three stages: stages 1 to 3 use background 1, up to stages 16
             // to 18 using background 6. A stage above 18 creates no background.
             if (tt.guanKa <= 3) {
@@ -1950,8 +1949,8 @@ public class choosePlayer_new extends Scene {
     }
 
     public void getPlayerAndPlayerLv() {//进入游戏前计算本关数值
-        // Damage, enemy HP and per-stage counts must all be set before the game scene and the
-        // player are created in gotoGame.
+        // Damage, enemy HP and per-stage counts must all be set before gotoGame enters the game
+        // scene. timesOfNpcHp's pass.resetPS creates the player.
         setPlayerNormalBtHurtNum();
         timesOfNpcHp();
         numbersOfHadInThisGuan();

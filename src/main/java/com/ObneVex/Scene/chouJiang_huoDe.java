@@ -37,8 +37,8 @@ public class chouJiang_huoDe extends Scene {
 				// Each branch changes one counter in tt and writes it through Main.date under a
 				// matching key; any type outside 1 to 8 grants nothing.
 				if (chouJiang.instance.typeOfChouJiang == 1) {
-					tt.numOfHeDan += 5;
-					Main.date.fastPutInt("tt.numOfHeDan", tt.numOfHeDan);
+					tt.numOfDaZhao += 5;
+					Main.date.fastPutInt("tt.numOfDaZhao", tt.numOfDaZhao);
 				} else if (chouJiang.instance.typeOfChouJiang == 2) {
 					tt.numOfChouJiang += 1;
 					Main.date.fastPutInt("tt.numOfChouJiang",
@@ -47,16 +47,16 @@ public class chouJiang_huoDe extends Scene {
 					tt.coinNum += 400;
 					Main.date.fastPutInt("tt.coinNum", tt.coinNum);
 				} else if (chouJiang.instance.typeOfChouJiang == 4) {
-					tt.numOfFengBao += 2;
-					Main.date.fastPutInt("tt.numOfFengBao",
-							tt.numOfFengBao);
+					tt.numOfDaZhao2 += 2;
+					Main.date.fastPutInt("tt.numOfDaZhao2",
+							tt.numOfDaZhao2);
 				} else if (chouJiang.instance.typeOfChouJiang == 5) {
 					tt.coinNum += 10000;
 					Main.date.fastPutInt("tt.coinNum", tt.coinNum);
 				} else if (chouJiang.instance.typeOfChouJiang == 6) {
-					tt.numOfSanDan += 1;
-					Main.date.fastPutInt("tt.numOfSanDan",
-							tt.numOfSanDan);
+					tt.numOfDaZhao3 += 1;
+					Main.date.fastPutInt("tt.numOfDaZhao3",
+							tt.numOfDaZhao3);
 				} else if (chouJiang.instance.typeOfChouJiang == 7) {
 					tt.coinNum += 40000;
 					Main.date.fastPutInt("tt.coinNum", tt.coinNum);

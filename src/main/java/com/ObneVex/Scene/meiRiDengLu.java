@@ -89,6 +89,7 @@ public class meiRiDengLu extends Scene {
 	int statusOfSizeBtn;//0放大,1缩小
 	float sizeOfBtn;//按钮缩放
 	public void enter(){
+		if(tt.daysNum>=5&&tt.dayOfJiLU!=formatTime.day)tt.daysNum=0;
 		MainGame.d_activity.showLiBao();
 		// heiBao is switched on here from showLiBaoNum[0] and cleared on exit, so it is decided
 		// again on every enter.
@@ -155,8 +156,8 @@ public class meiRiDengLu extends Scene {
 			// The highlight frame is visible for 20 of every 40 frames. The hand is visible for 30
 			// of every 40 frames and only when showHand is set.
 			if(timeOfShan%40<20){//选中框
-				// daysNum doubles as the index of the next cell to claim, so here it must be below
-				// 5 to stay inside x and y.
+				// daysNum doubles as the index of the next cell to claim; enter puts it back to 0
+				// once all five are claimed, so it stays inside x and y.
 				g.drawImagef(IM.MRDL_xuanZhongKuang,x[tt.daysNum],y[tt.daysNum],0.5f,0.5f,1,1,0,0xffffffff);
 				g.drawImagef(IM.MRDL_xuanZhongKuang,x[tt.daysNum],y[tt.daysNum],0.5f,0.5f,1,1,0,0xffffffff);
 			}

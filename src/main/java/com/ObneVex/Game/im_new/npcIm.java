@@ -38,6 +38,10 @@ public class npcIm {
 	public static Image npc_xiaoFeiJi3=t3.image("npc_xiaoFeiJi1");
 	public static Image npc_xiaoFeiJi4=t3.image("npc_xiaoFeiJi1");
 	public static Image npc_boss4=t3.image("npc_boss4");
+	public static Image boss2_body=t3.image("boss2_body");
+	public static Image boss2_fireSmall1=t3.image("boss2_fireSmall1");
+	public static Image boss2_fireSmall2=t3.image("boss2_fireSmall2");
+	public static Image boss2_penHuoQi=t3.image("boss2_penHuoQi");
 	public static Image npc_ziBaoTank=t3.image("npc_ziBaoTank");
 	public static Image npc_xiaoJiGuang=t3.image("npc_xiaoJiGuang");
 	public static Image npc_godWing_body=t3.image("npc_godWing_body");

@@ -2,6 +2,7 @@ package com.ObneVex.Game.prop_new;
 
 import com.ObneVex.Game.HitObject_new;
 import com.ObneVex.Layer.UILayer_new;
+import com.ObneVex.Main;
 import com.ObneVex.tt;
 import com.t3.t3opengl.FrameAnimation;
 import com.t3.t3opengl.FrameSequence;
@@ -75,6 +76,7 @@ public class prop_coin_new extends PropBase_new {
 			}else if(T3Math.getLength(x, y, 20, 80) <= 5){
 				hp = 0;
 				tt.coinNum ++;
+				Main.date.fastPutInt("tt.coinNum", tt.coinNum);
 				UILayer_new.sizeOfCoin = 2.5f;
 				// Sounds are rate-limited by a shared countdown, so when many coins land together
 				// only one plays per window.

@@ -1,0 +1,107 @@
+package com.cymevo.JFKZD.jd;
+
+import static org.junit.Assert.*;
+
+import com.ObneVex.Main;
+import com.ObneVex.tt;
+import com.ObneVex.Game.pass;
+import com.ObneVex.Game.npc_new.NpcManager;
+import com.ObneVex.Scene.Game_new;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 9 and 10: playing a stage, and the tutorial on the first play; slips 1, 4 and 6. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayStageTest {
+	static GameDriver toGame(boolean firstPlay) {
+		tt.jieSuoNum = 1;
+		tt.zhiYin = firstPlay;
+		GameDriver d = StageSelectTest.toSelect(null);
+		StageSelectTest.play(d, 398, 428);
+		return d;
+	}
+
+	static int tanks() {
+		int n = 0;
+		for (Object p : tt.playermng.player)
+			if (p != null)
+				n++;
+		return n;
+	}
+
+	@Test
+	public void wavesSpawnThePadMovesTheTankAndASkillSpendsACharge() {
+		GameDriver d = toGame(false);
+		assertEquals(1, tanks());
+		d.frames(60);
+		assertTrue(Game_new.timeOfGame_cover > 50); // the title card layer runs
+		assertTrue(NpcManager.numOfNpc > 0);
+		float x = tt.playerX;
+		d.press(580, 400);
+		d.frames(20);
+		d.release(580, 400);
+		assertTrue(tt.playerX < x - 100);
+		tt.numOfDaZhao = 2;
+		d.tap(54, 437);
+		assertEquals(1, tt.numOfDaZhao);
+		assertEquals(1, Main.date.getInt("tt.numOfDaZhao", -1));
+	}
+
+	@Test
+	public void tutorialOpensOnTheFirstPlayOnlyAndATapClosesIt() {
+		GameDriver d = toGame(true);
+		d.frames(70);
+		assertEquals("zhiYin", d.top());
+		assertFalse(Main.date.getBoolean("tt.zhiYin", true));
+		d.tap(400, 100);
+		assertEquals("game", d.top());
+		tt.zhiYin = true; // after a restart only the saved value keeps it off
+		StageSelectTest.play(StageSelectTest.toSelect(d), 398, 428);
+		d.frames(70);
+		assertEquals("game", d.top());
+	}
+
+	@Test
+	public void aClearedWaveBringsTheNextAndPickedUpCoinsAreSavedAtOnce() {
+		GameDriver d = toGame(false);
+		tt.coinNum = 0;
+		d.frames(400);
+		assertTrue(tt.coinNum > 0);
+		assertEquals(tt.coinNum, Main.date.getInt("tt.coinNum", -1));
+		int w = pass.waves;
+		tt.clearNpc();
+		d.frames(20);
+		assertEquals(w + 1, pass.waves);
+		assertTrue(NpcManager.numOfNpc > 0);
+	}
+
+	@Test
+	public void skillWithoutChargeSpendsNothingAndOffersThePack() {
+		GameDriver d = toGame(false);
+		d.frames(60);
+		tt.numOfDaZhao = 0;
+		d.press(54, 437);
+		assertEquals("liBao_all", d.top());
+		d.frames(3); // switched off, the pack closes itself
+		assertEquals("game", d.top());
+		assertEquals(0, tt.numOfDaZhao);
+	}
+
+	@Test
+	public void changingTankMidStageKeepsOneTankAndTheStage() {
+		GameDriver d = toGame(false);
+		d.frames(100);
+		int w = pass.waves;
+		d.tap(642, 34);
+		d.frames(3);
+		assertEquals("chooseplayer", d.top());
+		d.tap(139, 113);
+		d.tap(400, 416);
+		d.frames(3);
+		assertEquals("game", d.top());
+		assertEquals(1, tanks());
+		assertEquals(w, pass.waves);
+	}
+}

@@ -23,11 +23,12 @@ public class SceneManager {
 		return all.get(name);
 	}
 
+	/** Puts a scene on top and enters it; a scene already live stays where it is, not entered again. */
 	void put(Scene s) {
-		live.remove(s);
+		if (live.contains(s))
+			return;
 		live.add(s);
-		if (!entering.contains(s))
-			entering.add(s);
+		entering.add(s);
 	}
 
 	void drop(Scene s) {

@@ -68,8 +68,8 @@ public class PackTest {
 		assertEquals(Arrays.asList("title"), d.scenes());
 	}
 
-	@Test
-	public void freePackGrantsAndSaves() {
+	/** From the title into stage 1, until the scene of that name opens over the game. */
+	void playUntil(String scene) {
 		tt.beginGame = true;
 		// The title reads the switches (showLiBao) on its 70th update; the game's offers use them.
 		d.frames(50);
@@ -79,12 +79,31 @@ public class PackTest {
 		d.frames(40);
 		d.tap(600, 350);
 		d.frames(30);
+		d.tap(139, 113);
 		d.tap(400, 416);
 		d.frames(2);
 		assertEquals("game", d.top());
-		for (int i = 0; i < 400 && !"liBao_free".equals(d.top()); i++)
+		for (int i = 0; i < 400 && !scene.equals(d.top()); i++)
 			d.frames(1);
-		assertEquals("liBao_free", d.top());
+		assertEquals(scene, d.top());
+	}
+
+	/** The game's own offer stays open while unanswered; once a touch has bought, its close returns
+	 * to the game. */
+	@Test
+	public void gameOfferAnsweredThenClosesBackToTheGame() {
+		playUntil("liBao_all");
+		d.frames(120);
+		d.tap(400, 240);
+		assertEquals(4, Billing.lastCode);
+		d.frames(110);
+		d.tap(30, 30);
+		assertEquals(Arrays.asList("game"), d.scenes());
+	}
+
+	@Test
+	public void freePackGrantsAndSaves() {
+		playUntil("liBao_free");
 		int c = tt.numOfChouJiang, z1 = tt.numOfDaZhao, z2 = tt.numOfDaZhao2, z3 = tt.numOfDaZhao3;
 		d.tap(400, 415);
 		assertEquals(Arrays.asList("game"), d.scenes());

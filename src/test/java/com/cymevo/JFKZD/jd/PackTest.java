@@ -75,14 +75,7 @@ public class PackTest {
 		d.frames(50);
 		d.tap(400, 387);
 		d.frames(30);
-		d.tap(398, 428);
-		d.frames(40);
-		d.tap(600, 350);
-		d.frames(30);
-		d.tap(139, 113);
-		d.tap(400, 416);
-		d.frames(2);
-		assertEquals("game", d.top());
+		StageSelectTest.play(d, 398, 428);
 		for (int i = 0; i < 400 && !scene.equals(d.top()); i++)
 			d.frames(1);
 		assertEquals(scene, d.top());

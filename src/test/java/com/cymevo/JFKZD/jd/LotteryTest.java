@@ -5,9 +5,6 @@ import static org.junit.Assert.*;
 import com.ObneVex.Main;
 import com.ObneVex.tt;
 import com.ObneVex.Scene.chouJiang;
-import com.formatTime;
-import com.standin.Billing;
-import com.standin.OnlineSwitch;
 
 import java.util.Arrays;
 
@@ -27,11 +24,7 @@ public class LotteryTest {
 
 	@Before
 	public void openLottery() {
-		Billing.answerPaid(false);
-		Billing.lastCode = 0;
-		OnlineSwitch.settings = null;
-		d = new GameDriver();
-		tt.dayOfJiLU = new formatTime().day;
+		d = PurchaseTest.fresh();
 		d.load();
 		d.frames(25);
 		d.tap(400, 387);

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import com.ObneVex.Main;
 import com.ObneVex.tt;
-import com.formatTime;
 import com.standin.Billing;
 import com.standin.OnlineSwitch;
 import com.t3.t3opengl.MainGame;
@@ -23,13 +22,7 @@ public class PackTest {
 
 	@Before
 	public void start() {
-		Billing.answerPaid(false);
-		Billing.lastCode = 0;
-		OnlineSwitch.settings = null;
-		d = new GameDriver();
-		tt.dayOfJiLU = new formatTime().day;
-		tt.zhiYin = false;
-		tt.timeOfShowLiBao = 0;
+		d = PurchaseTest.fresh();
 		OnlineSwitch.get(d.activity, "liBao1");
 		// The title's own offer stays off.
 		OnlineSwitch.settings.setProperty("liBao1", "0");

@@ -22,15 +22,22 @@ import org.robolectric.RobolectricTestRunner;
 public class PurchaseTest {
 	GameDriver d;
 
-	@Before
-	public void start() {
+	/** A new start, not yet loaded: billing unpaid, the shipped switches, today's login already
+	 * claimed, no tutorial, the offer timer at 0. */
+	static GameDriver fresh() {
 		Billing.answerPaid(false);
 		Billing.lastCode = 0;
 		OnlineSwitch.settings = null;
-		d = new GameDriver();
+		GameDriver d = new GameDriver();
 		tt.dayOfJiLU = new formatTime().day;
 		tt.zhiYin = false;
 		tt.timeOfShowLiBao = 0;
+		return d;
+	}
+
+	@Before
+	public void start() {
+		d = fresh();
 		d.load();
 	}
 

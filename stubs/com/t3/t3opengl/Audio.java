@@ -2,7 +2,7 @@
 package com.t3.t3opengl;
 
 public class Audio {
-	public boolean playing, paused, looping;
+	boolean playing, paused, looping;
 
 	public void setLooping(boolean b) {
 		looping = b;

@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Plays MainActivity under Robolectric like a player: frames of 16 ms on the paused main looper,
- * taps and moves at logical 800x480 coordinates through the view, keys through the activity.
+ * taps at logical 800x480 coordinates through the view, keys through the activity.
  */
 public class GameDriver {
 	/** Loading steps 0..21 take one frame each; the frame after them enters the first scene. */
@@ -66,10 +66,6 @@ public class GameDriver {
 
 	public void press(float x, float y) {
 		touch(MotionEvent.ACTION_DOWN, x, y);
-	}
-
-	public void move(float x, float y) {
-		touch(MotionEvent.ACTION_MOVE, x, y);
 	}
 
 	public void release(float x, float y) {

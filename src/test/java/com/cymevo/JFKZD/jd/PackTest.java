@@ -74,16 +74,17 @@ public class PackTest {
 		assertEquals(scene, d.top());
 	}
 
-	/** The game's own offer stays open while unanswered; once a touch has bought, its close returns
-	 * to the game. */
+	/** The game's own offer, closed without buying, returns to the game and does not open again. */
 	@Test
-	public void gameOfferAnsweredThenClosesBackToTheGame() {
+	public void gameOfferClosedUnansweredStaysClosed() {
 		playUntil("liBao_all");
-		d.frames(120);
-		d.tap(400, 240);
-		assertEquals(4, Billing.lastCode);
+		// The close button shows after 110 frames.
 		d.frames(110);
 		d.tap(30, 30);
+		assertEquals(0, Billing.lastCode);
+		assertEquals(Arrays.asList("game"), d.scenes());
+		// Well before the counter's 350th frame, the next offer's.
+		d.frames(30);
 		assertEquals(Arrays.asList("game"), d.scenes());
 	}
 

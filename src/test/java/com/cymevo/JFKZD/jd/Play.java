@@ -3,7 +3,6 @@ package com.cymevo.JFKZD.jd;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -12,10 +11,9 @@ import java.util.List;
  * Runs the game for -Dplay.frames=N frames (default 200) with the taps -Dplay.taps="x,y@frame;..."
  * (pressed before that frame, released before the next), prints each change of the live scenes
  * and each Toast, and writes the last frame to target/screen.png, drawn by Robolectric's native
- * graphics (the tests keep its default, legacy graphics, which need no native runtime).
+ * graphics only when run with -Drobolectric.graphicsMode=NATIVE.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Play {
 	@Test
 	public void play() throws Exception {

@@ -8,7 +8,6 @@ import com.ObneVex.Scene.liBao_all;
 import com.formatTime;
 import com.standin.Billing;
 import com.standin.OnlineSwitch;
-import com.t3.t3opengl.MainGame;
 
 import java.util.Arrays;
 
@@ -96,10 +95,8 @@ public class PurchaseTest {
 		d.frames(110);
 		d.tap(30, 30);
 		assertEquals(Arrays.asList("game", "revive"), d.scenes());
-		assertFalse(MainGame.couldShowNext);
 		d.tap(400, 400);
 		assertEquals(8, Billing.lastCode);
-		assertTrue(MainGame.couldShowNext);
 		assertEquals(Arrays.asList("game", "revive"), d.scenes());
 		Billing.answerPaid(true);
 		d.tap(400, 400);

@@ -27,8 +27,10 @@ public class effect_NpcBeHit_new extends effectBase{
 			im=t3.image("effect_player1PaoDan");
 			im2=t3.image("effect_player1PaoDan2");
 		}else if(_type==tp.player2JiGuangTiao1){
+			hp=1;
 			im=t3.image("player2JiGuangTiao1");
 		}else if(_type==tp.player2JiGuangTiao2){
+			hp=1;
 			im=t3.image("player2JiGuangTiao2");
 		}
 	}

@@ -59,7 +59,7 @@ public class effectIm {
 			effect_bossDie[j]=t3.image("bomb_bossDie"+j);
 		}
 		fs_effect_bossDie = new FrameSequence("bossJianShe",666f,478f);
-		for(int j=0; j<14; j++){
+		for(int j=0; j<7; j++){
 			fs_effect_bossDie.addFrame(effect_bossDie[j], 0f, 0f, 100);
 		}
 	}

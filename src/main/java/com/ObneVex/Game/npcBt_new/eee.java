@@ -39,11 +39,11 @@ public class eee
 			int rings = 1;
 			for(int i = 0; i < rings; ++i)
 			{
-				// The angle is in degrees, but Math.cos and Math.sin below read it as radians.
+				// The angle is in degrees; it is converted to radians for Math.cos and Math.sin below.
 				this.angle = 270.0F-(this.frameCount % 13*90) + this.rang(12.0D);
 
-				tt.npcbtmng.Create(100, null,400f, 240f, (float)Math.cos(this.angle)*1.4f*1.2f,
-                        1.4f*(float)Math.sin(this.angle), 1.0f, false, 0.0f, 0.0f);
+				tt.npcbtmng.Create(100, null,400f, 240f, (float)Math.cos(Math.toRadians(this.angle))*1.4f*1.2f,
+                        1.4f*(float)Math.sin(Math.toRadians(this.angle)), 1.0f, false, 0.0f, 0.0f);
 			}
 		}
 		this.frame++;

@@ -54,7 +54,7 @@ public class shiYan_TEXT29_ extends npcBtBase {
         }
         else if (times ==125) {
         	// Frames 100..124 and 225 onward keep a constant speed.
-        	radians += 45.0f;         	
+        	radians += T3Math.DegToRad(45.0f);         	
         }
         else if (times >125&& times <225) {
              v-=tempSubSpd1; 

@@ -53,7 +53,7 @@ public class shiYan_TEXT30_ extends npcBtBase {
         }
         else if (times ==125) {
         	// A single turn applied once at frame 125.
-        	radians += 90.0f;         	
+        	radians += T3Math.DegToRad(90.0f);         	
         }
         else if (times >125&& times <225) {
              v-=tempSubSpd1; 

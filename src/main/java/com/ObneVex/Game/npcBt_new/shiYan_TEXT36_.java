@@ -38,8 +38,8 @@ import com.t3.t3window.Graphics;
 			im=_im;	
 			
 			
-			// Radians are rebuilt from the unchanged angle each frame, so turns last only one
-			// frame and the drawn image does not rotate.
+			// Radians are rebuilt from the angle each frame; turns are stored back into the
+			// angle, which the drawn image also uses.
 			radians = T3Math.DegToRad(angle);//转换 弧度值
 			vx = -(float) Math.sin(radians) * v;
 			vy = (float) Math.cos(radians) * v;
@@ -90,6 +90,7 @@ import com.t3.t3window.Graphics;
 				}
 				
 		
+			angle = (float) Math.toDegrees(radians);
 			vx = -(float) Math.sin(radians) * v;
 			vy = (float) Math.cos(radians) * v;
 			

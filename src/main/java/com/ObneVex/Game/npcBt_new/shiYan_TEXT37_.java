@@ -70,8 +70,8 @@ public class shiYan_TEXT37_ extends npcBtBase{
 
 		times++;
 		
-		// Radians reset from angle every frame, so the aim set at frame 100 holds only on that
-		// frame.
+		// Radians are rebuilt from angle every frame; the aim at frame 100 also updates angle,
+		// so it holds afterwards.
 		radians = T3Math.DegToRad(angle);//转换 弧度值
 		
 		if (times < 20) 
@@ -83,9 +83,10 @@ public class shiYan_TEXT37_ extends npcBtBase{
 		else
 		if(times==100)
 			{
-			// Negated atan2 of the offset to the player, which fits this class's -sin and cos
+			// atan2 of the offset to the player, arranged to fit this class's -sin and cos
 			// velocity form.
-			radians=-(float)Math.atan2(tt.playerY-y, tt.playerX-x);
+			radians=(float)Math.atan2(x-tt.playerX, tt.playerY-y);
+			angle=(float)Math.toDegrees(radians);
 			}
 		
 		else 			

@@ -44,8 +44,8 @@ public class shiYan_TEXT39_ extends npcBtBase{
 		vy = (float) Math.cos(radians) * v;
 		
 		
-		// -pi/200 per frame; radians are rebuilt from angle each frame, so this turns only one
-		// frame and the image never rotates.
+		// -pi/200 per frame; applied to angle each frame, so the heading and the image
+		// turn together.
 		tempSubRaians =
 			-0.015707964f;
 		 
@@ -79,7 +79,7 @@ public class shiYan_TEXT39_ extends npcBtBase{
 		
 		radians = T3Math.DegToRad(angle);//转换 弧度值
 		
-		// Frame 50 and frames after 200 keep the current speed and the base heading.
+		// Frame 50 and frames after 200 keep the current speed and heading.
 		if (times < 50) 
 			{
 			v-=tempSubSpd;
@@ -91,7 +91,10 @@ public class shiYan_TEXT39_ extends npcBtBase{
 				if(times<150)
 					v-=tempSubSpd1;
 				if(times<200)
-					radians+=tempSubRaians;
+				{
+					angle += (float) Math.toDegrees(tempSubRaians);
+					radians = T3Math.DegToRad(angle);
+				}
 			}
 		
 		

@@ -34,10 +34,11 @@ public class shiYan_TEXT43_ extends npcBtBase {
 		v=_v;
 		im=_im;
 		radians=T3Math.DegToRad(angle);
-		// Initial velocity from the given angle. upDate recomputes vx/vy from radians every tick,
-		// so this only holds until the first update.
+		// Initial velocity from the given angle. upDate recomputes vx/vy from radians every tick
+		// in its cos/-sin form, so radians is converted to keep this heading.
 		vx=(float)Math.sin(radians)*-v;
 		vy=(float)Math.cos(radians)*v;
+		radians=-radians-(float)Math.PI/2;
 		
 		// Spread over the 9 ticks 16 to 24, this removes v minus 0.01 in total, leaving the bullet
 		// almost stopped.

@@ -40,9 +40,9 @@ public class shiYan_TEXT43_create extends npcBtBase {
 		{
 			for(int i=0;i<tiaoShu;i++)
 			{
-				// Integer division makes the step 3 degrees, so 100 bullets cover 0 to 297
-				// degrees.
-				tt.npcbtmng.Create(223, im, x, y, 4, 0, 0, false, 360/tiaoShu*i,typeOfBt);
+				// The step is 360/tiaoShu degrees, so the bullets are spread evenly over the
+				// full circle.
+				tt.npcbtmng.Create(223, im, x, y, 4, 0, 0, false, 360f/tiaoShu*i,typeOfBt);
 			}
 		}
 		else if(frameAll>600)

@@ -50,10 +50,9 @@ public class shiYan_TEXT53_ extends npcBtBase {
         times++;
        if (times > 25 && times < 45){
             speed -= tempSubSpd;
-            // The cos/-sin form differs from the constructor's -sin/cos form, so at frame 26 the
-            // heading changes as well as the speed.
-            vx=(float)Math.cos(radians)*speed;
-            vy=-(float) Math.sin(radians)*speed;
+            // Same -sin/cos form as the constructor, so only the speed changes, not the heading.
+            vx=-(float)Math.sin(radians)*speed;
+            vy=(float)Math.cos(radians)*speed;
         }
 
         else if (times == 150)

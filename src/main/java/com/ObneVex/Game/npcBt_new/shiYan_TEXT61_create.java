@@ -71,7 +71,7 @@ public class shiYan_TEXT61_create extends npcBtBase {
 			} else if (frameAll == span_49_1 + 10) {
 				gongSu = 999;
 				GTQ_BulletSpd_49 = 5.2f;
-
+			} else if (frameAll == span_49_1 + 19) {
 				span_49_1 += 20;
 			}
 

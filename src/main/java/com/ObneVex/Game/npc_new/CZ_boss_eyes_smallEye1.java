@@ -82,7 +82,7 @@ public class CZ_boss_eyes_smallEye1 extends NpcBase {
             // The eye dies and leaves a ground effect once its lower edge reaches the ground.
             if( y>= tt.groundY - im.getHeight()/2.0f) {
                 hp = 0;
-                CZ_boss_eyes.numbersOfCreateSmallEyes--;
+                releaseSmallEyeCount();
                 tt.effectmng.create(8,x, tt.groundY+10.0f,0.0f);
             }
         }
@@ -91,7 +91,7 @@ public class CZ_boss_eyes_smallEye1 extends NpcBase {
         if(CZ_boss_eyes.HP<=0)
         {
             hp = 0;
-            CZ_boss_eyes.numbersOfCreateSmallEyes--;
+            releaseSmallEyeCount();
         }
     }
 
@@ -117,6 +117,7 @@ public class CZ_boss_eyes_smallEye1 extends NpcBase {
             if (hitPlayerBt(spr)) {
                 spr.hp = 0;
                 hp -= tt.hurtOfPlayerBt_normal;
+                if (hp <= 0) releaseSmallEyeCount();
                 return ishit;
             }
         }
@@ -126,6 +127,7 @@ public class CZ_boss_eyes_smallEye1 extends NpcBase {
                 if(!hadBeHurtByDaoRen) {
                     hadBeHurtByDaoRen = true;
                     hp -= tt.hurtHpOf_daoRen;
+                    if (hp <= 0) releaseSmallEyeCount();
                     tt.effectmng.create(18, x, y, hitW);
                 }
                 return ishit;
@@ -138,6 +140,7 @@ public class CZ_boss_eyes_smallEye1 extends NpcBase {
                     hadBeHurt = true;
                     tt.effectmng.create(1, x, y,typeOfNpc);
                     hp -= tt.hurtOfPlayerBt_huiXuan;
+                    if (hp <= 0) releaseSmallEyeCount();
                 }
                 return ishit;
             }
@@ -148,6 +151,7 @@ public class CZ_boss_eyes_smallEye1 extends NpcBase {
                 spr.hp = 0;
                 tt.effectmng.create(15,spr.x,spr.y,0.0f);
                 hp -= tt.hurtHpOf_chongJiDan;
+                if (hp <= 0) releaseSmallEyeCount();
                 return ishit;
             }
         }
@@ -184,4 +188,12 @@ public class CZ_boss_eyes_smallEye1 extends NpcBase {
     float hOfFuDong;
     int statusOfFuDong;
     int status;
+    boolean countReleased;
+
+    private void releaseSmallEyeCount() {
+        if (!countReleased) {
+            countReleased = true;
+            CZ_boss_eyes.numbersOfCreateSmallEyes--;
+        }
+    }
 }

@@ -5,7 +5,11 @@ import static org.junit.Assert.*;
 import com.ObneVex.Main;
 import com.ObneVex.tt;
 import com.ObneVex.Game.pass;
+import com.ObneVex.Game.npc_new.CZ_boss_eyes;
+import com.ObneVex.Game.npc_new.CZ_boss_eyes_smallEye1;
+import com.ObneVex.Game.npc_new.NpcBase;
 import com.ObneVex.Game.npc_new.NpcManager;
+import com.ObneVex.Game.playerBt_new.playerBt1_normal_angle;
 import com.ObneVex.Scene.Game_new;
 
 import org.junit.Test;
@@ -103,5 +107,24 @@ public class PlayStageTest {
 		assertEquals("game", d.top());
 		assertEquals(1, tanks());
 		assertEquals(w, pass.waves);
+	}
+
+	@Test
+	public void aSmallEyeShotDownInItsDiveLetsTheBossSendTheNextWave() {
+		GameDriver d = toGame(false);
+		d.frames(60);
+		tt.clearNpc();
+		CZ_boss_eyes.numbersOfCreateSmallEyes = 0;
+		CZ_boss_eyes.HP = 100; // the boss lives
+		tt.npcmng.Create(1112, null, 0, 0, 0, 0);
+		NpcBase eye = null;
+		for (NpcBase n : tt.npcmng.npc)
+			if (n instanceof CZ_boss_eyes_smallEye1)
+				eye = n;
+		eye.hp = 0.5f; // diving, one shot from death
+		assertTrue(eye.hitCheck(new playerBt1_normal_angle(eye.im, eye.x, eye.y, 1, 1f, 0, 0)));
+		d.frames(2);
+		assertEquals(0, CZ_boss_eyes.numbersOfCreateSmallEyes);
+		CZ_boss_eyes.HP = 0;
 	}
 }

@@ -440,6 +440,7 @@ public class bossSmall1 extends NpcBase{
 					sizeOfNow += 0.0001f*MainGame.lastTime();
 				}else{
 					statusOfCreateBt = 0;
+					timeOfCreateBt = 0;
 				}
 			}
 		}

@@ -325,12 +325,11 @@ public class bossSmall4 extends NpcBase{
 					statusOfCreateBt = 5;
 				}
 			}else if(statusOfCreateBt==5){
-				// These two blocks centre x in (390, 410]. Only when both are satisfied do the
-				// shared timer checks run twice per frame, which still gives one firing, because
-				// the first block may reset the timer to 0 before the second reads it.
+				// These two blocks centre x in (390, 410]. The shared timer checks run in only one
+				// of the two blocks per frame, so each volley fires once.
 				if(x>410){
 					x-=0.1f*MainGame.lastTime();
-				}else{
+				}else if(x<=390){
 					if(timeOfCreateBt<320){
 						if(timeOfCreateBt%160==70){
 							tt.npcbtmng.Create(1030, t3.image("npcBt107"), xOfPao[0], yOfPao[0], 3, 0, 0, false, 0, typeOfNpc);

@@ -82,7 +82,7 @@ public class npc_boss3 extends NpcBase{
 			tt.hpOfBossNow=hp-1000;
 			// sizeOfHp is the fraction of real hp left; the first 1000 hp only mark the death
 			// phase, so it reaches 0 as hp reaches 1000.
-			sizeOfHp= (hp-1000)/(hpNum*tt.times-1000);
+			sizeOfHp= (hp-1000)/(hpNum-1000);
 			hitW=im.getWidth()*0.85f*size;  //碰撞体积随大小变化
 			hitH=im.getHeight()*0.6f*size;
 			if(status!=9)

@@ -81,10 +81,10 @@ public class npc_new_12  extends NpcBase  {
 			if (Math.abs(y - targetY) > 70)
 			{
 				//修正角度为120或则60
-				if (angle == 120){
+				if (angle == 120 && y < targetY){
 					angle = 60;
 				}
-				else if (angle == 60)
+				else if (angle == 60 && y > targetY)
 				{
 					angle = 120;
 				}

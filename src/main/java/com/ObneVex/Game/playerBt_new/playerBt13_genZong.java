@@ -189,7 +189,7 @@ public class playerBt13_genZong extends playerBtBase {
 
 			}
 		} else if (status == 2) {
-			if (this.targetNpc != null) {
+			if (this.targetNpc != null && targetNpc.hp > 0) {
 
 				if (targetNpc.hp > 0) {// 追踪怪物
 					targetAngle = T3Math.getAngle(this.x, this.y,

@@ -153,8 +153,8 @@ public class playerBt14_suoLian_genZong extends playerBtBase {
 							&& tt.npcmng.npc[i].x < 700
 							&& tt.npcmng.npc[i].y > 0) {
 
-						// jianSuRate 0 freezes the npc until the 2000 ms timeout sets it back to
-						// 1.
+						// jianSuRate 0 freezes the npc until the shot ends (the 2000 ms timeout or
+						// leaving the screen) and sets it back to 1.
 						tt.npcmng.npc[i].jianSuRate = 0f;
 
 						huiZhiDianSi[i] = true;
@@ -219,6 +219,11 @@ public class playerBt14_suoLian_genZong extends playerBtBase {
 
 		if (y >= 480 || x < 0 || x > 800 || y <= 0) {
 			this.hp = 0;
+			for (int z = 0; z < tt.npcmng.length; z++) {
+				if (tt.npcmng.npc[z] != null) {
+					tt.npcmng.npc[z].jianSuRate = 1f;
+				}
+			}
 		}
 
 		timeOfDie += MainGame.lastTime();

@@ -250,9 +250,8 @@ public class playerBt8_lianSuo
                     }
                 } else if (onFourthTarget) {
                     for (int i = 0; i < tt.npcmng.length; i++) {
-                        // The skipped index stays secondNpcIndex in this and later hops, so the
-                        // npc hit just before can be picked as the next target.
-                        if (i == secondNpcIndex) continue;
+                        // Only the npc that was just hit is skipped, as in the earlier hops.
+                        if (i == thirdNpcIndex) continue;
                         if (tt.npcmng.npc[i] != null) {
                             if (tt.npcmng.npc[i].x > 50 && tt.npcmng.npc[i].x < 800 - 50) {
                                 fourthNpcIndex = i;
@@ -363,7 +362,7 @@ public class playerBt8_lianSuo
                     }
                 } else if (onFourthTarget) {
                     for (int i = 0; i < tt.npcmng.length; i++) {
-                        if (i == secondNpcIndex) continue;
+                        if (i == thirdNpcIndex) continue;
                         if (tt.npcmng.npc[i] != null) {
                             if (tt.npcmng.npc[i].x > 50 && tt.npcmng.npc[i].x < 800 - 50) {
                                 fourthNpcIndex = i;
@@ -393,7 +392,7 @@ public class playerBt8_lianSuo
                     }
                 } else if (onFifthTarget) {
                     for (int i = 0; i < tt.npcmng.length; i++) {
-                        if (i == secondNpcIndex) continue;
+                        if (i == fourthNpcIndex) continue;
                         if (tt.npcmng.npc[i] != null) {
                             if (tt.npcmng.npc[i].x > 50 && tt.npcmng.npc[i].x < 800 - 50) {
                                 fifthNpcIndex = i;

@@ -105,6 +105,11 @@ public class playerBt9_rotate
                 range = 50;
             }
         }
+        // A shot that ends in its shield phase turns the shield off; this comes after the
+        // status 2 branch, which would set it again.
+        if (hp <= 0 && status == 2) {
+            tt.hadBaoHuZhao = false;
+        }
     }
 
     public boolean hitCheck(HitObject_new obj) {

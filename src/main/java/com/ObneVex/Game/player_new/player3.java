@@ -904,9 +904,9 @@ public class player3 extends playerBase {
 			g.drawImagef(IM.tanker3_wing_3, x, y -10+ hOfTanker, 0.5f, 0.5f,
 					sizeOfPlayer, sizeOfPlayer, 0, -1);
 			
-			// The wings bob by 0.1 per frame. They move up for 31 frames and down for 29 of every
+			// The wings bob by 0.1 per frame. They move up for 30 frames and down for 30 of every
 			// 60, and only at level 8 and above.
-			if (timeOfFrame % 60 <= 30) {
+			if (timeOfFrame % 60 < 30) {
 				hOfTanker = hOfTanker-0.1f;
 			} else {
 				hOfTanker = hOfTanker+0.1f;

@@ -29,8 +29,8 @@ public class prop_baoXiang_new extends PropBase_new {
 	
 	public prop_baoXiang_new(float _x,float _y)
 	{
-		// Raises the shared prop count, which blocks item drops; it is lowered only when the box
-		// leaves the screen.
+		// Raises the shared prop count, which blocks item drops; it is lowered when the box
+		// leaves the screen or is collected.
 		tt.numOfProp++;
 		
 		hp 	= 1;
@@ -149,7 +149,7 @@ public class prop_baoXiang_new extends PropBase_new {
 			
 		}
 		
-		// The player can collect the box in any state; collecting sets hp to 0 without lowering
+		// The player can collect the box in any state; collecting sets hp to 0 and lowers
 		// the shared prop count.
 		if(obj.type == tp.player1)
 		{
@@ -158,6 +158,7 @@ public class prop_baoXiang_new extends PropBase_new {
 			if(hitPlayer(spr))
 			{
 				hp = 0;
+				tt.numOfProp--;
 				t3.gameAudio.playSfx("huoDeProp");
 				t3.sceneMgr.getScene("game").showScene("liBao_all", true);
 				liBao_all.typeOfBack = 4;

@@ -222,9 +222,7 @@ public class playerBt100_dianCiPaoQun extends playerBtBase {
             v = 8;
             angle = yuanAngle/4 + 180 - 45;
         }else if(times == 370){
-            // Runs once per orb. The counter only drops if the orb reaches frame 370 while still
-            // on screen.
-            tt.numOfProp --;
+            // The orb waits here; the prop count was already lowered when the prop was picked up.
         }else if(times > 370){
             radians = T3Math.DegToRad(angle);
             vx = -((float)Math.sin((double)radians))* v;

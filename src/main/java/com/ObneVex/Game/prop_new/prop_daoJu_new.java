@@ -69,8 +69,8 @@ public class prop_daoJu_new extends PropBase_new {
 			x -= 1.5f;
 			if(x <= -50){
 				hp = 0;
-				// The prop count drops only when the prop leaves the screen. Picking it up sets hp
-				// to 0 but does not lower the count.
+				// The prop count drops when the prop leaves the screen. Picking it up also lowers
+				// the count.
 				tt.numOfProp --;
 			}
 
@@ -111,6 +111,7 @@ public class prop_daoJu_new extends PropBase_new {
 			playerBase spr = (playerBase) obj;
 			if(hitPlayer(spr)){
 				hp = 0;
+				tt.numOfProp --;
 				t3.gameAudio.playSfx("huoDeProp");
 				tt.effectmng.create(25, x, y, 0);
 				for(int i = 0; i < 6; i++){

@@ -2,6 +2,7 @@ package com.cymevo.JFKZD.jd;
 
 import static org.junit.Assert.*;
 
+import com.ObneVex.IM;
 import com.ObneVex.Main;
 import com.ObneVex.tt;
 import com.ObneVex.Game.pass;
@@ -10,6 +11,7 @@ import com.ObneVex.Game.npc_new.CZ_boss_eyes_smallEye1;
 import com.ObneVex.Game.npc_new.NpcBase;
 import com.ObneVex.Game.npc_new.NpcManager;
 import com.ObneVex.Game.playerBt_new.playerBt1_normal_angle;
+import com.ObneVex.Game.prop_new.prop_daoJu_new;
 import com.ObneVex.Scene.Game_new;
 
 import org.junit.Test;
@@ -126,5 +128,33 @@ public class PlayStageTest {
 		d.frames(2);
 		assertEquals(0, CZ_boss_eyes.numbersOfCreateSmallEyes);
 		CZ_boss_eyes.HP = 0;
+	}
+
+	static int drops() {
+		int n = 0;
+		for (Object p : tt.propmng.prop)
+			if (p instanceof prop_daoJu_new)
+				n++;
+		return n;
+	}
+
+	@Test
+	public void aPickedUpDropLetsLaterDropsFall() {
+		GameDriver d = toGame(false);
+		d.frames(60);
+		for (int f = 0; f < 2000 && drops() > 0; f++)
+			d.frames(1);
+		assertEquals(0, tt.numOfProp);
+		// a drop right on the tank: its item hangs 0.8 parachute heights + 2 below its y
+		tt.propmng.Create(1, tt.playerX, tt.playerY - IM.jiangLuoSan.getHeight() * 0.8f - 2);
+		assertEquals(1, drops());
+		d.frames(1);
+		assertEquals(0, drops());
+		d.frames(450); // the pickup's ring of orbs runs its course
+		assertEquals(drops(), tt.numOfProp);
+		for (int f = 0; f < 2000 && drops() > 0; f++)
+			d.frames(1);
+		tt.propmng.Create(1, 700, 50);
+		assertEquals(1, drops());
 	}
 }

@@ -92,7 +92,7 @@ public class Fail_new extends Scene{
 		g.drawImagef(IM.banTouMingZheDang, 0, 0, 0, 0, 10, 10,0,  -1);
 		g.drawImagef(IM2.shiBai_bg, 400, 200, 0.5f, 0.5f, 2, 2,0, -1);
 		g.drawNumber(t3.image("new_num_yellowN") , 
-				370, 258, 0, 0.5f, 0.9f, 0.9f,0, 0,0f,-1);
+				370, 258, 0, 0.5f, 0.9f, 0.9f,0, Win_new.numOfCoinNow,0f,-1);
 
 	}
 	

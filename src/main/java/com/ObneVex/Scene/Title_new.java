@@ -292,14 +292,14 @@ public class Title_new extends Scene
 	public void pause()
 	{
 		timeOfShowBtnGo=0;
-		t3.gameAudio.pauseSound(tt.musicBoss);
+		t3.gameAudio.pauseSound(tt.musicMenu);
 	}
 	
 	@Override
 	public void resume()
 	{
 		timeOfShowBtnGo=0;
-		t3.gameAudio.playSound(tt.musicBoss);
+		t3.gameAudio.playSound(tt.musicMenu);
 	}
 	
 	public void resetTitle()

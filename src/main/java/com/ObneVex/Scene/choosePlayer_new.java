@@ -349,7 +349,8 @@ public class choosePlayer_new extends Scene {
             onChoosePlayerScene = true;
         }
         // Selection defaults to tank 1. After the first game, it preselects the first locked tank
-        // (2 before 3), so a locked tank is on show.
+        // (2 before 3), so a locked tank is on show. Outside a game tt.playerType follows it, so
+        // the upgrade buttons act on the tank on show; mid-game it stays the running tank.
         playerTypeNow = 1;
         if (tt.firstToGame == false) {
             if(tt.jieSuoPlayer2 == false){
@@ -359,6 +360,9 @@ public class choosePlayer_new extends Scene {
                     playerTypeNow = 3;
                 }
             }
+        }
+        if (Game_new.onGame == false) {
+            tt.playerType = playerTypeNow;
         }
     }
 

@@ -71,4 +71,23 @@ public class ChooseTankTest {
 		assertFalse(tt.jieSuoPlayer2);
 		assertEquals("chooseplayer", d.top());
 	}
+
+	@Test
+	public void afterTheFirstGameTheLockedTankOnShowIsTheOneUpgraded() {
+		tt.firstToGame = false;
+		tt.playerType = 1;
+		tt.jieSuoPlayer2 = false;
+		GameDriver d = StageSelectTest.toSelect(null);
+		tt.heiBao = false;
+		tt.coinNum = 30000;
+		tt.lvOfPlayer1HP = tt.lvOfPlayer2HP = 0;
+		d.tap(398, 428);
+		d.frames(40);
+		d.tap(600, 350);
+		d.frames(5);
+		assertEquals("chooseplayer", d.top());
+		d.tap(662, 215);
+		assertEquals(0, tt.lvOfPlayer1HP);
+		assertEquals(1, tt.lvOfPlayer2HP);
+	}
 }

@@ -64,7 +64,7 @@ public class chouJiang extends Scene
 			public void down(int handle) {
 				 // The draw count is decreased and saved before the spin starts. Presses with no
 				 // draws left do nothing.
-				 if(tt.numOfChouJiang>0)
+				 if(tt.numOfChouJiang>0&&statusOfChouJiang==-1)
 				 {
 					 tt.numOfChouJiang--;
 					 Main.date.fastPutInt("tt.numOfChouJiang", tt.numOfChouJiang);

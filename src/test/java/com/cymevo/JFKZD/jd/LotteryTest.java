@@ -83,4 +83,17 @@ public class LotteryTest {
 			assertEquals(n + ADD[t - 1], Main.date.getInt("tt." + FIELD[t - 1], -1));
 		}
 	}
+
+	@Test
+	public void aPressWhileTheWheelSpinsSpendsNoSecondDraw() {
+		tt.numOfChouJiang = 2;
+		d.tap(542, 352);
+		d.frames(20);
+		int t = spin(0); // its press falls on the spinning wheel
+		int n = t == 2 ? 2 : 1;
+		assertEquals(n, tt.numOfChouJiang);
+		// After the prize the wheel takes a draw again.
+		d.tap(542, 352);
+		assertEquals(n - 1, tt.numOfChouJiang);
+	}
 }

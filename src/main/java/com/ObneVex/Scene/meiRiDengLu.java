@@ -201,7 +201,7 @@ public class meiRiDengLu extends Scene {
 		if(!tt.heiBao){
 			// The hit box is w by h, centred on the next day's cell. For cell 0 that spans x
 			// 157–253 and y 194–320.
-			if(x>this.x[tt.daysNum]-w/2&&x<this.x[tt.daysNum]+w/2
+			if(tt.daysNum<5&&x>this.x[tt.daysNum]-w/2&&x<this.x[tt.daysNum]+w/2
 					&&y>this.y[tt.daysNum]-h/2&&y<this.y[tt.daysNum]+h/2){
 				//领取后不能领取了
 				if(tt.dayOfJiLU!=formatTime.day){//记录和今天不相等

@@ -75,4 +75,16 @@ public class DailyLoginTest {
 		assertEquals(0, tt.dayOfJiLU);
 		assertEquals(Arrays.asList("title"), d.scenes());
 	}
+
+	@Test
+	public void dayFiveClaimedAndReopenedTheSameDayTakesATouch() {
+		GameDriver d = open(4);
+		d.tap(597, 257); // day 5's cell
+		assertEquals(5, tt.daysNum);
+		t3.sceneMgr.getScene("title").showScene("meiRiDengLu", true);
+		d.frames(2);
+		d.tap(597, 257);
+		assertEquals(5, tt.daysNum);
+		assertEquals("meiRiDengLu", d.top());
+	}
 }

@@ -423,6 +423,9 @@ public class velreNia7 {
 				
 				tt.npcmng.Create(101, null, 700, -100, 0, 120); 
 			}
+			else if(time>300){
+				check();
+			}
 			break;
 		case 2:
 			if(time<190){
@@ -492,6 +495,9 @@ public class velreNia7 {
 			break;
 		case 10:
 			if(time !=10 && time!=80){
+				if(time>=81 ){
+					check();
+				}
 			}
 			break;
 		case 11:

@@ -60,9 +60,8 @@ public class npc5_juLeFu extends NpcBase{
 	@Override
 	public void upDate()
 	{
-		// hpNum already includes tt.times, so dividing by hpNum*tt.times again makes the bar read
-		// full only when tt.times is 1. With times 2: 400/(400*2) = 0.5.
-		sizeOfHp = hp/(hpNum*tt.times);
+		// hpNum already includes tt.times, so the bar reads full at the starting hp.
+		sizeOfHp = hp/hpNum;
 		fa.upDate();
 		if(yuanX> 800){
 			// Fixed speed; v is not used here. A 16 ms frame moves 0.4 units.

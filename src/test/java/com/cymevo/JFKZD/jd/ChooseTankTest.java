@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: choosing a tank and upgrading it. */
+/** Choosing a tank and upgrading it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseTankTest {
 	/** On the tank choice of the newest open stage, tank 1 picked. */

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3 (daily login) and its rules: one claim a day, the cycle of five days, the buy mode. */
+/** The daily login and its rules: one claim a day, the cycle of five days, the buy mode. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyLoginTest {
 	/** A start on a new day with daysNum claimed before; the login opens in claim mode. */

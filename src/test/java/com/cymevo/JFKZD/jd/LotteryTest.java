@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the lottery, opened from the stage select; and its prizes (slip 7 of issue 6). */
+/** The lottery, opened from the stage select, and its prizes: each adds to its own counter and is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class LotteryTest {
 	/** What prize type 1..8 adds to which tt field (and store key "tt."+field). */

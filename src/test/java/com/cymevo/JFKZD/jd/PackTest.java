@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: the pack pop-up (liBao_all); job 15: the free pack (liBao_free). */
+/** The pack pop-up (liBao_all) and the free pack (liBao_free). */
 @RunWith(RobolectricTestRunner.class)
 public class PackTest {
 	GameDriver d;

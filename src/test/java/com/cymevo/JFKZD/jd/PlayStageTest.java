@@ -18,7 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 9 and 10: playing a stage, and the tutorial on the first play; slips 1, 4 and 6. */
+/** Playing a stage (one tank, the title card, waves, coins saved as picked up, skills, a change of
+ * tank mid-stage), and the tutorial on the first play. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayStageTest {
 	static GameDriver toGame(boolean firstPlay) {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: purchases through MainActivity.pay, paid (set here) and unpaid. */
+/** Purchases through MainActivity.pay, paid (set here) and unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
 	GameDriver d;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: progress bought in the game survives a restart of the activity. */
+/** Progress bought in the game survives a restart of the activity. */
 @RunWith(RobolectricTestRunner.class)
 public class RestartTest {
 	@Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the shop's buy buttons, on both pages, unpaid. */
+/** The shop's buy buttons, on both pages, unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
 	int buy(GameDriver d, float x) {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 11 to 13: pause, win (and the unlock cap, slip 3) and death. */
+/** Pause, win (and the unlock cap at the last stage) and death. */
 @RunWith(RobolectricTestRunner.class)
 public class StageEndTest {
 	/** Stage (x,y) of the stage select (398,428: the newest open one) with jieSuo stages open. */

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the stage select and the stage detail. Also holds the way there for the other play tests. */
+/** The stage select and the stage detail. Also holds the way there for the other play tests. */
 @RunWith(RobolectricTestRunner.class)
 public class StageSelectTest {
 	/** Started (null: a new driver; else d restarted) with every pack off, on the stage select. */

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 (start) and 16 (back key); the daily login once a session; the kill switch. */
+/** The start and the back key; the daily login once a session; the kill switch. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 	@Test

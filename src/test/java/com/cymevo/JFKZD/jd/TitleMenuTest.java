@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 (title menu) and 4 (settings). */
+/** The title menu and the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class TitleMenuTest {
 	GameDriver d;

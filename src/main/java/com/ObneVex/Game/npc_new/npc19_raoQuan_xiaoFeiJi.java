@@ -85,7 +85,7 @@ public class npc19_raoQuan_xiaoFeiJi extends NpcBase
         // to 0 outside that box, so no props drop then.
         if(hp<=0&&(x>0&&x<800&&y>0&&y<480))
         {
-            tt.effectmng.create((int)4, x, y, 0);
+            tt.effectmng.create(4, x, y, 0);
             tt.propmng.Create(2, x+8, y-5);
             tt.propmng.Create(2, x-5, y+5);
             tt.propmng.Create(2, x+5, y+5);

@@ -55,7 +55,7 @@ public class npcMid6 extends NpcBase {
 
         color = new Colour();
         // Starts fully transparent. Alpha is treated as 0..1 in upDate.
-        color.setAlpha((int) 0);
+        color.setAlpha(0);
 
     }
 

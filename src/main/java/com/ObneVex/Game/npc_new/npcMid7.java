@@ -46,7 +46,7 @@ public class npcMid7 extends NpcBase {
         mid = true;
 
         color = new Colour();
-        color.setAlpha((int) 0);
+        color.setAlpha(0);
 
         moveW = 20;
 

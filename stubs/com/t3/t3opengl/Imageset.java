@@ -18,13 +18,13 @@ public class Imageset {
 		return images.get(name);
 	}
 
-	/** Splits the whole image into a rows of b equal frames, named prefix+0, prefix+1, ... row by row. */
-	public void createImage(String prefix, int a, int b) {
+	/** Splits the whole image into rows × cols equal frames, named prefix+0, prefix+1, ... row by row. */
+	public void createImage(String prefix, int rows, int cols) {
 		android.graphics.Rect r = whole.region;
-		int w = r.width() / b, h = r.height() / a;
-		for (int i = 0; i < a; i++)
-			for (int j = 0; j < b; j++)
-				images.put(prefix + (i * b + j), new Image(whole.bitmap, new android.graphics.Rect(
+		int w = r.width() / cols, h = r.height() / rows;
+		for (int i = 0; i < rows; i++)
+			for (int j = 0; j < cols; j++)
+				images.put(prefix + (i * cols + j), new Image(whole.bitmap, new android.graphics.Rect(
 						r.left + j * w, r.top + i * h, r.left + (j + 1) * w, r.top + (i + 1) * h)));
 	}
 }

@@ -42,17 +42,17 @@ public class Graphics {
 	}
 
 	public void drawNumber(Image digits, float x, float y, float ax, float ay, float sx, float sy,
-			float angleDeg, int number, float p10, int argb) {
+			float angleDeg, int number, float spacing, int argb) {
 		if (digits == null)
 			return;
 		String s = Integer.toString(Math.abs(number));
 		android.graphics.Rect r = digits.region;
-		float cw = r.width() / 10f, h = r.height(), total = s.length() * (cw + p10) - p10;
+		float cw = r.width() / 10f, h = r.height(), total = s.length() * (cw + spacing) - spacing;
 		begin(x, y, sx, sy, angleDeg, argb);
 		for (int i = 0; i < s.length(); i++) {
 			int d = s.charAt(i) - '0';
 			src.set(r.left + Math.round(d * cw), r.top, r.left + Math.round((d + 1) * cw), r.bottom);
-			float l = -ax * total + i * (cw + p10);
+			float l = -ax * total + i * (cw + spacing);
 			dst.set(l, -ay * h, l + cw, (1 - ay) * h);
 			c.drawBitmap(digits.bitmap, src, dst, p);
 		}

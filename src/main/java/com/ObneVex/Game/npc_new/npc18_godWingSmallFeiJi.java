@@ -26,7 +26,7 @@ public class npc18_godWingSmallFeiJi extends NpcBase
 	float moveLength;
 	/**
 	 * Live count, raised in the constructor and lowered in upDate once hp is at or below 0. upDate
-	 * can run more than once after death, and each run lowers it again.
+	 * runs once after death, as the manager frees a dead npc in the same update.
 	 */
 	public static int numOfGodWingSmallFeiJi=0;//小飞机中场景中的数量
 	boolean stop;

@@ -8,6 +8,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
+import com.ObneVex.Game.npc_new.NpcManager;
+import com.ObneVex.Scene.Game_new;
 import com.t3.t3opengl.T3View;
 import com.t3.t3opengl.t3;
 
@@ -33,7 +35,10 @@ public class GameDriver {
 	/** Frames run since the activity started. */
 	public int frame;
 
+	/** A new process: the tests of a class share one JVM, and the last test's game never exited. */
 	public GameDriver() {
+		Game_new.onGame = false;
+		NpcManager.numOfNpc = 0;
 		start();
 	}
 

@@ -143,18 +143,17 @@ public class PlayStageTest {
 	public void aPickedUpDropLetsLaterDropsFall() {
 		GameDriver d = toGame(false);
 		d.frames(60);
-		for (int f = 0; f < 2000 && drops() > 0; f++)
-			d.frames(1);
-		assertEquals(0, tt.numOfProp);
+		tt.pauseNpc = tt.pauseNpcBt = true; // enemies hold still and fire nothing: no kill, no hit
+		tt.clearNpcBt();
+		tt.clearProps();
+		tt.numOfProp = 0; // no prop on the field
 		// a drop right on the tank: its item hangs 0.8 parachute heights + 2 below its y
 		tt.propmng.Create(1, tt.playerX, tt.playerY - IM.jiangLuoSan.getHeight() * 0.8f - 2);
 		assertEquals(1, drops());
 		d.frames(1);
 		assertEquals(0, drops());
 		d.frames(450); // the pickup's ring of orbs runs its course
-		assertEquals(drops(), tt.numOfProp);
-		for (int f = 0; f < 2000 && drops() > 0; f++)
-			d.frames(1);
+		assertEquals(0, tt.numOfProp);
 		tt.propmng.Create(1, 700, 50);
 		assertEquals(1, drops());
 	}

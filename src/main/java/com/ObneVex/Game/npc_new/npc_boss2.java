@@ -374,8 +374,8 @@ public class npc_boss2 extends NpcBase
 				spr.hp = 0;
 				tt.effectmng.create(15, spr.x, spr.y, 0);
 				hp -= tt.hurtHpOf_chongJiDan;
+				return true;
 			}
-			return true;
 		}
 		return false;
 	}

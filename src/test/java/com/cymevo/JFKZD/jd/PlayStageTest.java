@@ -10,6 +10,9 @@ import com.ObneVex.Game.npc_new.CZ_boss_eyes;
 import com.ObneVex.Game.npc_new.CZ_boss_eyes_smallEye1;
 import com.ObneVex.Game.npc_new.NpcBase;
 import com.ObneVex.Game.npc_new.NpcManager;
+import com.ObneVex.Game.npc_new.npc5_juLeFu;
+import com.ObneVex.Game.npc_new.npc_boss2;
+import com.ObneVex.Game.playerBt_new.playerBt11_chongJiDan;
 import com.ObneVex.Game.playerBt_new.playerBt1_normal_angle;
 import com.ObneVex.Game.prop_new.prop_daoJu_new;
 import com.ObneVex.Scene.Game_new;
@@ -156,5 +159,22 @@ public class PlayStageTest {
 		assertEquals(0, tt.numOfProp);
 		tt.propmng.Create(1, 700, 50);
 		assertEquals(1, drops());
+	}
+
+	@Test
+	public void anImpactShotFarFromBoss2StillHitsTheEnemyItIsOn() {
+		GameDriver d = toGame(false);
+		d.frames(60);
+		tt.clearNpc();
+		tt.npcmng.Create(51, null, 0, 0, 0, 0); // boss2 in slot 0, at the top
+		tt.npcmng.Create(5, null, 400, 300, 0, 0);
+		NpcBase boss = tt.npcmng.npc[0], other = tt.npcmng.npc[1];
+		assertTrue(boss instanceof npc_boss2 && other instanceof npc5_juLeFu);
+		float hp = boss.hp, otherHp = other.hp;
+		tt.npcmng.hitCheck(new playerBt11_chongJiDan(400, 300, 0, 0));
+		assertEquals(hp, boss.hp, 0);
+		assertEquals(otherHp - tt.hurtHpOf_chongJiDan, other.hp, 0);
+		tt.clearNpc();
+		tt.bossAppear = false;
 	}
 }

@@ -1,5 +1,6 @@
 package com.ObneVex.Game.effect_new;
 
+import com.ObneVex.tt;
 import com.t3.t3opengl.FrameAnimation;
 import com.t3.t3opengl.FrameSequence;
 import com.t3.t3opengl.t3;
@@ -19,7 +20,9 @@ public class effect7_bombMid extends effectBase {
 				hp = 0;
 			}
 		};
+		fs = tt.effectmng.fs_bombBig;
 		fa.setMode(0);
+		fa.playFrameSequence(fs);
 		t3.gameAudio.playSfx("sfx_bomb");
 	}
 

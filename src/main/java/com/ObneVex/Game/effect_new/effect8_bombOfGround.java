@@ -19,6 +19,9 @@ public class effect8_bombOfGround extends effectBase {
 				hp = 0;
 			}
 		};
+		fs = tt.effectmng.fs_bombBig;
+		fa.setMode(0);
+		fa.playFrameSequence(fs);
 	}
 
 	FrameSequence fs;

@@ -6,6 +6,8 @@ import com.ObneVex.IM;
 import com.ObneVex.Main;
 import com.ObneVex.tt;
 import com.ObneVex.Game.pass;
+import com.ObneVex.Game.effect_new.effect8_bombOfGround;
+import com.ObneVex.Game.effect_new.effectBase;
 import com.ObneVex.Game.npc_new.CZ_boss_eyes;
 import com.ObneVex.Game.npc_new.CZ_boss_eyes_smallEye1;
 import com.ObneVex.Game.npc_new.NpcBase;
@@ -176,5 +178,20 @@ public class PlayStageTest {
 		assertEquals(otherHp - tt.hurtHpOf_chongJiDan, other.hp, 0);
 		tt.clearNpc();
 		tt.bossAppear = false;
+	}
+
+	@Test
+	public void aGroundBombEndsWithItsAnimation() {
+		GameDriver d = toGame(false);
+		d.frames(60);
+		int i = 0;
+		while (tt.effectmng.effect[i] != null)
+			i++; // the first free slot takes the bomb
+		tt.effectmng.create(8, 400, tt.groundY + 10, 0);
+		effectBase bomb = tt.effectmng.effect[i];
+		assertTrue(bomb instanceof effect8_bombOfGround);
+		d.frames(100); // 9 frames of 80 ms, far short of the 300-update forced kill
+		for (effectBase e : tt.effectmng.effect)
+			assertNotSame(bomb, e);
 	}
 }

@@ -4,6 +4,7 @@ import com.ObneVex.Game.HitObject_new;
 import com.ObneVex.Game.im_new.npcIm;
 import com.ObneVex.Game.playerBt_new.playerBtBase;
 import com.ObneVex.Game.player_new.playerBase;
+import com.ObneVex.IM;
 import com.ObneVex.tp;
 import com.ObneVex.tt;
 import com.t3.t3opengl.Image;
@@ -34,8 +35,7 @@ public class npc13_ziBaoTank extends NpcBase
 		y=_y;
 		
 		im=npcIm.npc_ziBaoTank;
-		// im_jiangLuoSan is never assigned in this class, so these lines read whatever value the
-		// field holds when the constructor runs.
+		im_jiangLuoSan=IM.jiangLuoSan;
 		yOfJiangLuoSan=y-im.getHeight()/2f-im_jiangLuoSan.getHeight()/2f+10;
 		size=1f;
 		hitW=im.getWidth()*0.8f*size;

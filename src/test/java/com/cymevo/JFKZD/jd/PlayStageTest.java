@@ -12,6 +12,7 @@ import com.ObneVex.Game.npc_new.CZ_boss_eyes;
 import com.ObneVex.Game.npc_new.CZ_boss_eyes_smallEye1;
 import com.ObneVex.Game.npc_new.NpcBase;
 import com.ObneVex.Game.npc_new.NpcManager;
+import com.ObneVex.Game.npc_new.npc13_ziBaoTank;
 import com.ObneVex.Game.npc_new.npc5_juLeFu;
 import com.ObneVex.Game.npc_new.npc_boss2;
 import com.ObneVex.Game.playerBt_new.playerBt11_chongJiDan;
@@ -193,5 +194,21 @@ public class PlayStageTest {
 		d.frames(100); // 9 frames of 80 ms, far short of the 300-update forced kill
 		for (effectBase e : tt.effectmng.effect)
 			assertNotSame(bomb, e);
+	}
+
+	@Test
+	public void aFallingTankSpawnsWithItsParachuteAndFalls() {
+		GameDriver d = toGame(false);
+		d.frames(60);
+		tt.clearNpc();
+		tt.npcmng.Create(13, null, 100, 50, 1, 0);
+		NpcBase tank = null;
+		for (NpcBase n : tt.npcmng.npc)
+			if (n instanceof npc13_ziBaoTank)
+				tank = n;
+		assertNotNull(tank);
+		float y = tank.y;
+		d.frames(10);
+		assertTrue(tank.y > y);
 	}
 }

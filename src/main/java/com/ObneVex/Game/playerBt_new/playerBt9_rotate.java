@@ -7,6 +7,7 @@ import com.ObneVex.Game.player_new.player2;
 import com.t3.t3opengl.Image;
 import com.t3.t3opengl.MainGame;
 import com.t3.t3opengl.T3Math;
+import com.t3.t3opengl.t3;
 import com.t3.t3window.Graphics;
 
 /**
@@ -33,8 +34,8 @@ public class playerBt9_rotate
         hitW = 30;
         type = tp.playerBt_huiXuan;
 
-        // These size values replace the 30 by 30 set above and read im, so im has to be set before
-        // this line.
+        // These size values replace the 30 by 30 set above and read im, so im is set first.
+        im = t3.image("playerBt_huiXuan");
         hitW = im.getWidth() * 0.3f;
         hitH = im.getHeight() * 0.3f;
         size = 0.6f;

@@ -103,11 +103,6 @@ public class player1 extends playerBase{
 	
 	@Override
 	public void upDate() {
-		// createMainBt runs here on every update, even during the entry run and with zero health.
-		// In status 2 it runs again below, so timeOfCreateBt advances by 2 per update. A "%8==0"
-		// check then fires every 4 updates, and a check for an odd remainder such as "%150==1" can
-		// only match on updates where the count is odd.
-		createMainBt();
 			hp=tt.playerHp;
 			
 			// The game treats health at or below 0.001 as dead. The tank then freezes: no

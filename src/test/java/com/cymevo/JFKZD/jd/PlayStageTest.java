@@ -211,4 +211,16 @@ public class PlayStageTest {
 		d.frames(10);
 		assertTrue(tank.y > y);
 	}
+
+	@Test
+	public void theTankHoldsFireWhileItDrivesIn() {
+		GameDriver d = toGame(false);
+		d.frames(20);
+		assertTrue(tt.playerX < 300); // still driving in from x=-100
+		int n = 0;
+		for (Object b : tt.playerbtmng.playerBt)
+			if (b != null)
+				n++;
+		assertEquals(0, n);
+	}
 }
